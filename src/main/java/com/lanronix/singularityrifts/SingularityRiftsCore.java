@@ -1,6 +1,5 @@
 package com.lanronix.singularityrifts;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -9,12 +8,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SingularityRiftsCore {
 
     /**
-     * Entity registration must be attached to the mod bus here, before registries fire; the
-     * instance also joins the game event bus.
+     * Entity registration must be attached to the mod bus here, before registries fire.
      */
     public SingularityRiftsCore(){
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModEntities.register(modBus);
-        MinecraftForge.EVENT_BUS.register(this);
     }
 }
