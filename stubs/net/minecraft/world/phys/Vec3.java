@@ -8,5 +8,5 @@ public class Vec3 {
     public Vec3 m_82546_(Vec3 other) { return m_82549_(other.m_82490_(-1)); }
     public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
     public double m_82554_(Vec3 other) { Vec3 difference = m_82546_(other); return Math.hypot(Math.hypot(difference.f_82479_, difference.f_82480_), difference.f_82481_); }
-    public Vec3 m_82541_() { return m_82490_(1 / m_82554_(new Vec3(0, 0, 0))); }
+    public Vec3 m_82541_() { double length = m_82554_(new Vec3(0, 0, 0)); return length == 0 ? this : m_82490_(1 / length); }
 }
