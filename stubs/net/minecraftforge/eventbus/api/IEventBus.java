@@ -1,4 +1,4 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus { void register(Object target); }
+public interface IEventBus {}
