@@ -49,11 +49,11 @@ public class SingularityEntity extends Entity {
                 // Direction points from the entity to the center, normalized so force alone sets
                 // the step size.
                 Vec3 dir = pos.m_82546_(e.m_20182_()).m_82541_();
-                double d = pos.m_82554_(e.m_20182_());
+                double distance = pos.m_82554_(e.m_20182_());
 
                 // Force falls with distance, clamped below 0.5 so near-center entities are not
                 // flung; at 0.5 or closer it is 0.16, at 10 it is 0.008 per tick.
-                double force = PULL_STRENGTH / Math.max(0.5, d);
+                double force = PULL_STRENGTH / Math.max(0.5, distance);
 
                 e.m_20256_(e.m_20184_().m_82549_(dir.m_82490_(force)));
                 // Marks velocity changed so the client sees the pull this tick.
